@@ -27,7 +27,7 @@ public abstract class FontPackTextDesign {
         fontList.add(new FontItem("imgly_font_panton_black_caps", "Panton Black Caps"));
         fontList.add(new FontItem("imgly_font_panton_light_caps", "Panton Light Caps"));
         fontList.add(new FontItem("imgly_font_petit_formal_script", "Petit Formal Script"));
-        fontList.add(new FontItem("imgly_font_rasa500", "Rasa500"));
+        fontList.add(new FontItem("imgly_font_rasa_500", "Rasa500"));
         fontList.add(new FontItem("imgly_font_rasa_regular", "Rasa Regular"));
         fontList.add(new FontItem("imgly_font_summer_font_light", "Summer Font Light"));
         fontList.add(new FontItem("imgly_font_ultra", "Ultra"));
