@@ -3,6 +3,7 @@ package ly.img.android.pesdk.assets.font.text_design;
 import ly.img.android.pesdk.backend.model.config.FontAsset;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.manager.SettingsList;
+import ly.img.android.pesdk.linker.ConfigMap;
 import ly.img.android.pesdk.ui.panels.item.FontItem;
 
 /**
@@ -14,11 +15,11 @@ public final class Example {
     public static void main(String[] args) {
         SettingsList settings = new SettingsList();
         new INIT(settings);
-        AssetConfig assetConfig = settings.getSettingsModel(AssetConfig.class);
+        ConfigMap<FontAsset> fontMap = settings.getSettingsModel(AssetConfig.class).getAssetMap(FontAsset.class);
 
         for (FontItem item : FontPackTextDesign.getFontPack()) {
             String assetPath = "none registered";
-            for (FontAsset asset : assetConfig.getAssetMap(FontAsset.class)) {
+            for (FontAsset asset : fontMap) {
                 if (asset.getId().equals(item.getId())) {
                     assetPath = asset.getAssetPath();
                 }
